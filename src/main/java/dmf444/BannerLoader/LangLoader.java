@@ -22,10 +22,13 @@ public class LangLoader {
 	public static void initLang() {
 		Colors.init();
 
-		// Matches any string containing "en". For other results, text keeps its previous contents,
-		// and reflect() still copies them.
-		if (Minecraft.func_71410_x().func_135016_M().func_135041_c().func_135034_a().contains("en")) {
+		// Codes containing "en" get English names and codes containing "fr" (fr_FR, fr_CA) French
+		// ones. For other codes, text keeps its previous contents, and reflect() still copies them.
+		String language = Minecraft.func_71410_x().func_135016_M().func_135041_c().func_135034_a();
+		if (language.contains("en")) {
 			createEnglishTranslation();
+		} else if (language.contains("fr")) {
+			createFrenchTranslation();
 		}
 		
 		reflect();
@@ -34,6 +37,8 @@ public class LangLoader {
 	private static void createEnglishTranslation() {
 		// Clearing first keeps keys from an earlier run from lingering.
 		text.clear();
+		
+		LanguageMap.func_135063_a(Colors.colorsEN);
 		
 		for(String designName : BannerLoader.localizedBannerName.keySet()) {
 			for(int dc = 0; dc < EnumDyeColor.values().length; dc++) {

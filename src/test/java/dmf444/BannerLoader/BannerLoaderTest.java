@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.SimpleReloadableResourceManager;
 import net.minecraft.tileentity.TileEntityBanner.EnumBannerPattern;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Rule;
@@ -108,5 +109,23 @@ public class BannerLoaderTest {
 		ModHost.start(config, Side.CLIENT);
 
 		assertEquals(new File(config, "Banners"), ((SimpleReloadableResourceManager) game.func_110442_L()).packs.get(0).folder);
+	}
+
+	@Test
+	public void englishNamesPutTheColourFirst() throws Exception {
+		new Minecraft("en_US");
+		ModHost.start(config("banner/english.json", json("minecraft:stick", "english", "en", "Stripe Two")), Side.CLIENT);
+
+		assertEquals("Red Stripe Two", I18n.func_74838_a("item.banner.english.red"));
+	}
+
+	@Test
+	public void frenchNamesPutTheColourLastAndFallBackToLocalized() throws Exception {
+		new Minecraft("fr_FR");
+		ModHost.start(config("banner/french.json", "{item: 'minecraft:stick', name: 'french', id: 'fr', localized: 'Stripe Two', fr_localized: 'Rayure Deux'}",
+			"banner/frenchFallback.json", json("minecraft:stick", "frenchFallback", "fb", "Cross")), Side.CLIENT);
+
+		assertEquals("Rayure Deux Rouge", I18n.func_74838_a("item.banner.french.red"));
+		assertEquals("Cross Rouge", I18n.func_74838_a("item.banner.frenchFallback.red"));
 	}
 }
