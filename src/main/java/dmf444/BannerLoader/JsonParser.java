@@ -18,8 +18,8 @@ public class JsonParser {
 	public static void addtoList(File file) {
 		com.google.gson.JsonParser parse = new com.google.gson.JsonParser();
 
-		try {
-			JsonElement e = parse.parse(new FileReader(file));
+		try(FileReader reader = new FileReader(file)) {
+			JsonElement e = parse.parse(reader);
 
 			String item = ((JsonObject) e).get("item").getAsString();
 			String name = ((JsonObject) e).get("name").getAsString();
