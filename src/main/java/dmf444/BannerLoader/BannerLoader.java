@@ -3,7 +3,6 @@ package dmf444.BannerLoader;
 import dmf444.BannerLoader.Proxy.CommonProxy;
 
 import java.io.File;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
