@@ -1,6 +1,5 @@
 package dmf444.BannerLoader;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -19,16 +18,16 @@ public class JsonParser {
 		com.google.gson.JsonParser parse = new com.google.gson.JsonParser();
 
 		try(FileReader reader = new FileReader(file)) {
-			JsonElement e = parse.parse(reader);
+			JsonObject e = (JsonObject) parse.parse(reader);
 
-			String item = ((JsonObject) e).get("item").getAsString();
-			String name = ((JsonObject) e).get("name").getAsString();
-			String id = ((JsonObject) e).get("id").getAsString().toLowerCase();// lowercase the ID
-			String localized = ((JsonObject) e).get("localized").getAsString();
+			String item = e.get("item").getAsString();
+			String name = e.get("name").getAsString();
+			String id = e.get("id").getAsString().toLowerCase();// lowercase the ID
+			String localized = e.get("localized").getAsString();
 			String fr_localized;
 
-			if(((JsonObject) e).has("fr_localized")) {
-				fr_localized = ((JsonObject) e).get("fr_localized").getAsString();
+			if(e.has("fr_localized")) {
+				fr_localized = e.get("fr_localized").getAsString();
 			}else{
 				// Without fr_localized, the French name falls back to the English one.
 				fr_localized = localized;
