@@ -18,29 +18,29 @@ public class JsonParser {
 		com.google.gson.JsonParser parse = new com.google.gson.JsonParser();
 
 		try(FileReader reader = new FileReader(file)) {
-			JsonObject e = (JsonObject) parse.parse(reader);
+			JsonObject json = (JsonObject) parse.parse(reader);
 
-			String item = e.get("item").getAsString();
-			String name = e.get("name").getAsString();
-			String id = e.get("id").getAsString().toLowerCase();// lowercase the ID
-			String localized = e.get("localized").getAsString();
+			String item = json.get("item").getAsString();
+			String name = json.get("name").getAsString();
+			String id = json.get("id").getAsString().toLowerCase();// lowercase the ID
+			String localized = json.get("localized").getAsString();
 			String fr_localized;
 
-			if(e.has("fr_localized")) {
-				fr_localized = e.get("fr_localized").getAsString();
+			if(json.has("fr_localized")) {
+				fr_localized = json.get("fr_localized").getAsString();
 			}else{
 				// Without fr_localized, the French name falls back to the English one.
 				fr_localized = localized;
 			}
 
 			// item must be "modid:name". The name is looked up as an item first, then as a block.
-			String[] identfier = item.split(":");
+			String[] identifier = item.split(":");
 			ItemStack stack = null;
 
-			if(GameRegistry.findItem(identfier[0], identfier[1]) != null) {
-				stack = new ItemStack(GameRegistry.findItem(identfier[0], identfier[1]));
-			}else if(GameRegistry.findBlock(identfier[0], identfier[1]) != null) {
-				stack = new ItemStack(GameRegistry.findBlock(identfier[0], identfier[1]));
+			if(GameRegistry.findItem(identifier[0], identifier[1]) != null) {
+				stack = new ItemStack(GameRegistry.findItem(identifier[0], identifier[1]));
+			}else if(GameRegistry.findBlock(identifier[0], identifier[1]) != null) {
+				stack = new ItemStack(GameRegistry.findBlock(identifier[0], identifier[1]));
 			}
 
 			if(stack != null) {
