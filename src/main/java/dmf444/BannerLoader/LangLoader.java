@@ -70,11 +70,11 @@ public class LangLoader {
             // Fields are looked up by these exact names. If either is missing, the exception is
             // printed and no names are added.
             Field languageList = LanguageMap.class.getDeclaredField("languageList");
-            Field languagemap = LanguageMap.class.getDeclaredField("instance");
+            Field instance = LanguageMap.class.getDeclaredField("instance");
             languageList.setAccessible(true);
-            languagemap.setAccessible(true);
-            LanguageMap obj = (LanguageMap)(languagemap.get(null));
-            Map<String, String> hash = (Map<String, String>)languageList.get(obj);
+            instance.setAccessible(true);
+            LanguageMap languageMap = (LanguageMap) instance.get(null);
+            Map<String, String> hash = (Map<String, String>)languageList.get(languageMap);
             
             for(String unlockname : text.keySet())
             {
